@@ -12,7 +12,7 @@ public class CMDtrashcan implements CommandExecutor{
 	/**
 	 * One inventory shared by every player who runs this command.
 	 */
-	Inventory inv = Bukkit.createInventory(null, 99);
+	Inventory inv = Bukkit.createInventory(null, 54);
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {		

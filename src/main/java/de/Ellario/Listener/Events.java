@@ -103,7 +103,7 @@ public class Events implements Listener{
 				ItemMeta schmeta = sch.getItemMeta();
 				schmeta.setDisplayName("§b§lSparten");
 				sch.setItemMeta(schmeta);
-				ItemStack steak = new ItemStack(Material.COOKED_BEEF, -1);
+				ItemStack steak = new ItemStack(Material.COOKED_BEEF, 1);
 				ItemMeta steakmeta = steak.getItemMeta();
 				steakmeta.setDisplayName("§b§lStake");
 				steak.setItemMeta(steakmeta);

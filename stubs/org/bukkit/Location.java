@@ -1,0 +1,19 @@
+// Stand-in for Location.
+package org.bukkit;
+
+public class Location {
+	World world;
+	double x, y, z;
+	float yaw, pitch;
+
+	public Location(World world, double x, double y, double z, float yaw, float pitch) {
+		this.world = world; this.x = x; this.y = y; this.z = z; this.yaw = yaw; this.pitch = pitch;
+	}
+	public World getWorld() { return world; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public float getYaw() { return yaw; }
+	public float getPitch() { return pitch; }
+	public String toString() { return world.name + " " + x + " " + y + " " + z; }
+}
