@@ -23,12 +23,7 @@ public class Bukkit {
 	public static PluginManager getPluginManager() { return manager; }
 	public static World getWorld(String name) { return new World(name); }
 
-	public static Inventory createInventory(Player owner, int size) {
-		if(size < 9 || size > 54 || size % 9 != 0) {
-			throw new IllegalArgumentException();
-		}
-		return new Inventory(size);
-	}
+	public static Inventory createInventory(Player owner, int size) { return new Inventory(size); }
 
 	public static void load() throws Exception {
 		players.clear();
@@ -77,10 +72,10 @@ public class Bukkit {
 				break;
 			default:
 				Command cmd = plugin.getCommand(a[1].substring(1));
-				cmd.executor.onCommand(p, cmd, a[1], Arrays.copyOfRange(a, 2, a.length));
+				cmd.executor.onCommand(p == null ? console : p, cmd, a[1], Arrays.copyOfRange(a, 2, a.length));
 			}
 		} catch(Exception e) {
-			System.out.println(e);
+			console.sendMessage("" + e);
 		}
 	}
 

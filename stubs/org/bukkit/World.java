@@ -7,6 +7,6 @@ public class World {
 	String name;
 	public World(String name) { this.name = name; }
 	public String getName() { return name; }
-	public void playEffect(Location at, Effect effect, int data) { Bukkit.console.sendMessage(effect + " at " + at); }
+	public void playEffect(Location at, Effect effect, int data) {}
 	public <T> T spawn(Location at, Class<T> type) { Bukkit.console.sendMessage(type.getSimpleName() + " at " + at); return type.cast(new Firework()); }
 }

@@ -25,5 +25,5 @@ public class Player extends CommandSender {
 	public boolean hasPlayedBefore() { return playedBefore; }
 	public Player getKiller() { return killer; }
 	public boolean hasPermission(String permission) { return op; }
-	public String toString() { return getName() + ": health " + health + ", food " + food + ", at " + location + ", " + inventory + ", chestplate " + inventory.chestplate + ", open " + open; }
+	public String toString() { return getName() + ": health " + health + ", food " + food + ", at " + location + ", " + inventory + ", open " + open + " " + messages; }
 }

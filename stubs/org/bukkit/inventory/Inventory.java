@@ -12,5 +12,5 @@ public class Inventory {
 	public void clear() { items.clear(); }
 	public void addItem(ItemStack... add) { items.addAll(Arrays.asList(add)); }
 	public void setChestplate(ItemStack item) { chestplate = item; }
-	public String toString() { return size + " slots " + items; }
+	public String toString() { return size + " slots " + items + ", chestplate " + chestplate; }
 }

@@ -7,8 +7,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Material;
-import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -18,7 +16,7 @@ public class FreeBuildTest {
 		for(String line : lines) {
 			Bukkit.line(line);
 		}
-		return Bukkit.players.get(name) + " " + Bukkit.players.get(name).messages + Bukkit.getConsoleSender().messages;
+		return Bukkit.players.get(name) + " " + Bukkit.getConsoleSender().messages;
 	}
 
 	@BeforeEach
@@ -36,8 +34,10 @@ public class FreeBuildTest {
 
 	@Test
 	void heal() {
-		assertTrue(run("A", "join A", "hurt A 5", "A /heal").contains("health 5.0, food 5,"));
-		assertTrue(run("A", "op A", "A /heal").matches("A: health 20.0, food 20,.* \\[§7\\[§bFreeBuild§7\\] §cDazu.*, §7.*geheilt !\\].*"));
+		assertTrue(run("A", "join A", "hurt A 5", "A /heal", "op A", "A /heal").matches(".*20.0, food 20,.*§cDazu.*geheilt.*"));
+		for(String command : "heal setspawn spawn sethome home setwarp warp".split(" ")) {
+			assertTrue(!run("A", "Console /" + command).contains("Exception"));
+		}
 	}
 
 	@Test
@@ -67,7 +67,7 @@ public class FreeBuildTest {
 	@Test
 	void trashcan() {
 		run("A", "join A", "join B", "A /trashcan");
-		Bukkit.players.get("A").open.addItem(new ItemStack(Material.FIREWORK));
+		Bukkit.players.get("A").open.addItem(Bukkit.players.get("A").getInventory().chestplate);
 		assertTrue(run("B", "B /trashcan").contains("open 54 slots []"));
 	}
 

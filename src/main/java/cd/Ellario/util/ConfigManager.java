@@ -22,7 +22,7 @@ public class ConfigManager {
 		addDefault("No_Permissions_admin", "&cDazu hast du keine rechte !");
 		addDefault("Massage_Heal", "Du wurdest geheilt !");
 		addDefault("Massage_Home_Teleport", "&7Du wurdest &a&lErfolgrich &r&7zu deinem &6Home &7Teleportiert !");
-		addDefault("Massage_Home_set", "&Du hast dein &6Home &a&lErfolgreich &r&7gesetzt !");
+		addDefault("Massage_Home_set", "&7Du hast dein &6Home &a&lErfolgreich &r&7gesetzt !");
 		addDefault("Massage_Home_set_one", "&7Du hast dein &6Home &7Erfolgrich gestezt !");
 		addDefault("Massage_Home_set_more", "&7Du hast dein &6Home &a&lErfolgreich &r&7gestzt !");
 		addDefault("Massage_Home_noHome", "&7Du must erst einen &6Home &7punkit setzten !");

@@ -12,7 +12,7 @@ public class CMDheal implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Matches the name under which Main registers this executor.
-		if(cmd.getName().equalsIgnoreCase("heal")) {
+		if(cmd.getName().equalsIgnoreCase("heal") && sender instanceof Player) {
 			Player p = (Player)sender;
 			if(p.hasPermission("System.FreeBuild.Heal")) {
 				// 20 is full health at the default maximum (10 hearts) and the top food level.
@@ -23,6 +23,6 @@ public class CMDheal implements CommandExecutor{
 				p.sendMessage(Var.pr + new Var("No_Permissions_VIP").translate());
 			}
 		}
-		return false;
+		return true;
 	}
 }

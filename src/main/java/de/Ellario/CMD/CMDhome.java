@@ -11,12 +11,14 @@ public class CMDhome implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
-		if(Locations.teleport(p, "Homes/" + p.getName() + ".yml", "Home")) {
-			p.sendMessage(Var.pr + new Var("Massage_Home_Teleport").translate());
-		} else {
-			p.sendMessage(Var.pr + new Var("Massage_Home_noHome").translate());
+		if(sender instanceof Player) {
+			Player p = (Player)sender;
+			if(Locations.teleport(p, "Homes/" + p.getName() + ".yml", "Home")) {
+				p.sendMessage(Var.pr + new Var("Massage_Home_Teleport").translate());
+			} else {
+				p.sendMessage(Var.pr + new Var("Massage_Home_noHome").translate());
+			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -11,9 +11,11 @@ public class CMDsethome implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
-		Locations.save("Homes/" + p.getName() + ".yml", "Home", p.getLocation());
-		p.sendMessage(Var.pr + new Var("Massage_Home_set").translate());
-		return false;
+		if(sender instanceof Player) {
+			Player p = (Player)sender;
+			Locations.save("Homes/" + p.getName() + ".yml", "Home", p.getLocation());
+			p.sendMessage(Var.pr + new Var("Massage_Home_set").translate());
+		}
+		return true;
 	}
 }

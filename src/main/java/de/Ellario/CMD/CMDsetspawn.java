@@ -11,13 +11,15 @@ public class CMDsetspawn implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
-		if(p.hasPermission("System.FreeBuild.SetSpawn")) {
-			Locations.save("Spawns/spawn.yml", "Spawn", p.getLocation());
-			p.sendMessage(Var.pr + new Var("Massage_Spawn_set").translate());
-		} else {
-			p.sendMessage(Var.pr + new Var("No_Permissions_admin").translate());
+		if(sender instanceof Player) {
+			Player p = (Player)sender;
+			if(p.hasPermission("System.FreeBuild.SetSpawn")) {
+				Locations.save("Spawns/spawn.yml", "Spawn", p.getLocation());
+				p.sendMessage(Var.pr + new Var("Massage_Spawn_set").translate());
+			} else {
+				p.sendMessage(Var.pr + new Var("No_Permissions_admin").translate());
+			}
 		}
-		return false;
+		return true;
 	}
 }

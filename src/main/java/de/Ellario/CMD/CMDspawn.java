@@ -10,9 +10,9 @@ public class CMDspawn implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if(!Locations.teleport((Player)sender, "Spawns/spawn.yml", "Spawn")) {
+		if(sender instanceof Player && !Locations.teleport((Player)sender, "Spawns/spawn.yml", "Spawn")) {
 			Bukkit.getConsoleSender().sendMessage("§c§lBitte setzte den Spawn !!");
 		}
-		return false;
+		return true;
 	}
 }

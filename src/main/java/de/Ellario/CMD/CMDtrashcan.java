@@ -26,7 +26,7 @@ public class CMDtrashcan implements CommandExecutor{
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

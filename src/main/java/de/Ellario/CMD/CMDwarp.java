@@ -11,15 +11,17 @@ public class CMDwarp implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
-		if(args.length == 0) {
-			p.sendMessage(Var.pr + new Var("Message_Warp").translate());
-			p.sendMessage(Var.pr + new Var("Massage_Warp_List").translate());
-		} else if(Locations.teleport(p, "Warps/warps.yml", args[0])) {
-			p.sendMessage(Var.pr + new Var("Massage_Warp_Teleport").translate());
-		} else {
-			p.sendMessage(Var.pr + new Var("Massgae_Warp_Teleport_noExist").translate());
+		if(sender instanceof Player) {
+			Player p = (Player)sender;
+			if(args.length == 0) {
+				p.sendMessage(Var.pr + new Var("Message_Warp").translate());
+				p.sendMessage(Var.pr + new Var("Massage_Warp_List").translate());
+			} else if(Locations.teleport(p, "Warps/warps.yml", args[0])) {
+				p.sendMessage(Var.pr + new Var("Massage_Warp_Teleport").translate());
+			} else {
+				p.sendMessage(Var.pr + new Var("Massgae_Warp_Teleport_noExist").translate());
+			}
 		}
-		return false;
+		return true;
 	}
 }

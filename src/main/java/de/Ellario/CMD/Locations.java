@@ -8,9 +8,6 @@ import org.bukkit.Location;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 
-/**
- * Stores locations as Events.onJoin reads the spawn.
- */
 public class Locations {
 
 	public static void save(String file, String path, Location loc) {
