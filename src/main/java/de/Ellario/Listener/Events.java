@@ -77,7 +77,7 @@ public class Events implements Listener{
 			p.getWorld().playEffect(p.getLocation(), Effect.FIREWORKS_SPARK , 10000);
 			
 			FireworkMeta meta = (FireworkMeta) new ItemStack(Material.FIREWORK).getItemMeta();
-			Firework firework = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+			Firework firework = p.getWorld().spawn(p.getLocation(), Firework.class);
 			firework.setFireworkMeta(meta);
 		}
 	}
