@@ -111,10 +111,10 @@ public class Events implements Listener{
 				ItemMeta goldmeta = gold.getItemMeta();
 				goldmeta.setDisplayName("§b§lBrustplatte");
 				gold.setItemMeta(goldmeta);
-				p.getInventory().addItem(new ItemStack[] { sword });
-				p.getInventory().addItem(new ItemStack[] { pic });
-				p.getInventory().addItem(new ItemStack[] { sch });
-				p.getInventory().addItem(new ItemStack[] { steak });
+				p.getInventory().addItem(sword);
+				p.getInventory().addItem(pic);
+				p.getInventory().addItem(sch);
+				p.getInventory().addItem(steak);
 				// The chestplate goes straight into the armour slot and replaces anything already
 				// worn there.
 				p.getInventory().setChestplate(gold);
